@@ -14,7 +14,7 @@ public class GoblinsFoliageModItems {
 			BRASS_INGOT = REGISTRY.registerItem("brass_ingot", BrassIngotItem::new),
 			LEAD_INGOT = REGISTRY.registerItem("lead_ingot", LeadIngotItem::new),
 			GEAR = REGISTRY.registerItem("gear", GearItem::new),
-			CUDGEL = REGISTRY.registerItem("cudgel", BludgeonItem::new),
+			CUDGEL = REGISTRY.registerItem("cudgel", CudgelItem::new),
 			COMICALLY_DENSE_CUDGEL = REGISTRY.registerItem("comically_dense_cudgel", ComicallyDenseCudgelItem::new),
 			LIQUID_VOID_BUCKET = REGISTRY.registerItem("liquid_void_bucket", LiquidVoidItem::new),
 			CLOVER_LEAF = REGISTRY.registerItem("clover_leaf", CloverLeafItem::new),

@@ -10,7 +10,7 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class ComicallyDenseCudgelItem extends AxeItem {
 	/**
-	 * Same as the bludgeon's material except for 1500 uses and its own repair tag.
+	 * Same as the cudgel's material except for 1500 uses and its own repair tag.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 1500, 0f, 0, 2,
 TagKey.create(Registries.ITEM, ResourceLocation.parse("goblins_foliage:comically_dense_cudgel_repair_items")));
